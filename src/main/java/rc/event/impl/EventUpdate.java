@@ -1,0 +1,9 @@
+package rc.event.impl;
+
+import rc.event.Event;
+
+/**
+ * Marker event with no data; listeners only learn it fired.
+ */
+public class EventUpdate extends Event{
+}

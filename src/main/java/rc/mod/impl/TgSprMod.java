@@ -1,0 +1,36 @@
+package rc.mod.impl;
+
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
+
+import rc.event.EventTarget;
+import rc.mod.Category;
+import rc.mod.Mod;
+
+public class TgSprMod extends Mod{
+	
+	public TgSprMod() {
+		super("Toggle Sprint Mod", "This is custom Toggle Sprint : )",Category.MISC);
+	}
+	
+	@Override
+	@EventTarget
+	public void onEnable() {
+		// Sprint is forced only when neither blocking nor sneaking; otherwise enabling stays
+		// silent.
+		if(this.isEnabled() && !mc.thePlayer.isBlocking() && !mc.thePlayer.isSneaking()) {
+			IChatComponent ichatcomponent = new ChatComponentText("§6[ §eMODS§6 ] §bToggleSprint is §eENABLED");
+			mc.thePlayer.setSprinting(true);
+			mc.ingameGUI.getChatGUI().printChatMessage(ichatcomponent);
+		}
+
+	}
+	
+	@Override
+	public void onDisable() {
+		super.onDisable();
+		// Assumes a player exists; mc.thePlayer is null outside a world.
+		mc.thePlayer.setSprinting(false);
+	}
+	
+        }
