@@ -1,0 +1,4 @@
+package rc.event;
+
+public abstract class Event {
+}

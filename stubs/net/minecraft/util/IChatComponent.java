@@ -1,0 +1,6 @@
+// Stand-in: chat text.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String getUnformattedText();
+}
