@@ -27,8 +27,9 @@ public class ClientTest {
 		client.start();
 		mc.thePlayer = new AbstractClientPlayer();
 		press(mc.gameSettings.TG_SPR_MOD);
-		assertTrue(mc.thePlayer.sprinting);
+		mc.thePlayer.sprinting = false;
 		press(mc.gameSettings.HUD);
+		assertTrue(mc.thePlayer.sprinting);
 		mc.currentScreen.mouseClicked(7, 6, 0);
 		mc.currentScreen.drawScreen(40, 70, 0);
 		press(mc.gameSettings.GUI);

@@ -4,6 +4,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
 
 import rc.event.EventTarget;
+import rc.event.impl.TickEvent;
 import rc.mod.Category;
 import rc.mod.Mod;
 
@@ -14,8 +15,8 @@ public class TgSprMod extends Mod{
 	}
 	
 	@Override
-	@EventTarget
 	public void onEnable() {
+		super.onEnable();
 		// Sprint is forced only when neither blocking nor sneaking; otherwise enabling stays
 		// silent.
 		if(this.isEnabled() && !mc.thePlayer.isBlocking() && !mc.thePlayer.isSneaking()) {
@@ -31,6 +32,14 @@ public class TgSprMod extends Mod{
 		super.onDisable();
 		// Assumes a player exists; mc.thePlayer is null outside a world.
 		mc.thePlayer.setSprinting(false);
+	}
+
+	// Each tick keeps the sprint on; there is no player outside a world.
+	@EventTarget
+	public void onTick(TickEvent event) {
+		if(mc.thePlayer != null && !mc.thePlayer.isBlocking() && !mc.thePlayer.isSneaking()) {
+			mc.thePlayer.setSprinting(true);
+		}
 	}
 	
         }

@@ -23,6 +23,9 @@ public class Config {
 	public void loadModConfig() {
 		for(Mod m : Client.INSTANCE.modManager.mods) {
 			m.enabled = prefs.getBoolean(m.name, m.enabled);
+			if(m.enabled) {
+				Client.INSTANCE.eventManager.register(m);
+			}
 		}
 		for(HudMod m : Client.INSTANCE.hudManager.hudMods) {
 			m.enabled = prefs.getBoolean(m.name, m.enabled);

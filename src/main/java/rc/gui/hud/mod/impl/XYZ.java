@@ -36,7 +36,8 @@ public class XYZ extends HudMod {
 
 	@Override
 	public int getHeight() {
-		return fr.FONT_HEIGHT;
+		// The Z line starts 25 below y.
+		return 25 + fr.FONT_HEIGHT;
 	}
 
 	
