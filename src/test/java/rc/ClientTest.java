@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
-import rc.cosmetics.CapeChacker;
+import rc.cosmetics.CapeChecker;
 import rc.event.impl.TickEvent;
 
 public class ClientTest {
@@ -51,8 +51,8 @@ public class ClientTest {
 	public void capesGoToNamedPlayersOnly() {
 		AbstractClientPlayer player = new AbstractClientPlayer();
 		player.name = "PlayerTwo";
-		assertTrue(CapeChacker.NickiDelikfentow(player));
+		assertTrue(CapeChecker.NickiDelikfentow(player));
 		player.name = "playertwo";
-		assertFalse(CapeChacker.NickiDelikfentow(player));
+		assertFalse(CapeChecker.NickiDelikfentow(player));
 	}
 }

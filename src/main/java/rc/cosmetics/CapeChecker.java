@@ -2,7 +2,7 @@ package rc.cosmetics;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
 
-public class CapeChacker {
+public class CapeChecker {
 	/**
 	 * Whether the given player is one of the named players.
 	 */
