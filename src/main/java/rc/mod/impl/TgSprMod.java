@@ -1,7 +1,6 @@
 package rc.mod.impl;
 
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.IChatComponent;
 
 import rc.event.EventTarget;
 import rc.event.impl.TickEvent;
@@ -20,9 +19,8 @@ public class TgSprMod extends Mod{
 		// Sprint is forced only when neither blocking nor sneaking; otherwise enabling stays
 		// silent.
 		if(this.isEnabled() && !mc.thePlayer.isBlocking() && !mc.thePlayer.isSneaking()) {
-			IChatComponent ichatcomponent = new ChatComponentText("§6[ §eMODS§6 ] §bToggleSprint is §eENABLED");
 			mc.thePlayer.setSprinting(true);
-			mc.ingameGUI.getChatGUI().printChatMessage(ichatcomponent);
+			mc.ingameGUI.getChatGUI().printChatMessage(new ChatComponentText("§6[ §eMODS§6 ] §bToggleSprint is §eENABLED"));
 		}
 
 	}
